@@ -1,0 +1,16 @@
+package com.telnonor.mymod1.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * substring(5) throws if the func_77658_a result is shorter than five characters.
+ */
+public class ItemQuartzShovel extends ItemSpade {
+    public ItemQuartzShovel(ToolMaterial material) {
+        super(material);
+        this.func_77655_b("quartzShovel");
+        this.func_111206_d("mymod1:" + this.func_77658_a().substring(5));
+        this.func_77637_a(CreativeTabs.field_78040_i);
+    }
+}
