@@ -5,7 +5,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 
 public class Item {
-    public String name;
+    private String name;
     public String texture;
     public CreativeTabs tab;
 
