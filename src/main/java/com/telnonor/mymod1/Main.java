@@ -21,6 +21,8 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
@@ -80,7 +82,7 @@ public class Main {
      * which reads these static fields.
      */
     @EventHandler
-    public void preinit(FMLInitializationEvent event) {
+    public void preinit(FMLPreInitializationEvent event) {
 
         FMLCommonHandler.instance().bus().register(events);
         MinecraftForge.EVENT_BUS.register(events);
@@ -145,6 +147,6 @@ public class Main {
     public void init(FMLInitializationEvent event) {}
 
     @EventHandler
-    public void postinit(FMLInitializationEvent event) {}
+    public void postinit(FMLPostInitializationEvent event) {}
 
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
@@ -35,7 +36,7 @@ class MainTest {
     }
 
     @Test
-    void registersEveryItemWithItsClassTextureTabAndMaterial() {
+    void registersEveryItemOnPreInitWithItsClassTextureTabAndMaterial() {
         Map<String, Item> items = GameRegistry.items;
         assertEquals(19, items.size());
         for (String material : new String[] {"obsidian", "gem", "quartz"})
@@ -60,6 +61,9 @@ class MainTest {
         }
         assertEquals(List.of(TutorialEventHandler.class), FMLCommonHandler.instance().bus().registered.stream().map(Object::getClass).toList());
         assertEquals(List.of(TutorialEventHandler.class), MinecraftForge.EVENT_BUS.registered.stream().map(Object::getClass).toList());
+        List<String> names = List.of("preinit", "init", "postinit");
+        for (int phase = 0; phase < 3; phase++)
+            assertEquals(List.of(names.get(phase)), Loader.handlers(Main.class, Loader.PHASES.get(phase)).stream().map(Method::getName).toList());
     }
 
     @Test

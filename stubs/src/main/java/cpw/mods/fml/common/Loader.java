@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -24,9 +26,16 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class Loader {
 
+    /** The loading phases that Forge runs, in its order. */
+    public static final List<Class<?>> PHASES = List.of(FMLPreInitializationEvent.class, FMLInitializationEvent.class,
+            FMLPostInitializationEvent.class);
+
     public static void main(String[] args) throws Exception {
-        Mod mod = load(Class.forName(args.length > 0 ? args[0] : "com.telnonor.mymod1.Main"));
+        Class<?> modClass = Class.forName(args.length > 0 ? args[0] : "com.telnonor.mymod1.Main");
+        Mod mod = load(modClass);
         System.out.println("mod " + mod.modid() + ", version " + mod.version());
+        for (Class<?> phase : PHASES)
+            System.out.println(phase.getSimpleName() + " handlers: " + handlers(modClass, phase).stream().map(Method::getName).toList());
         System.out.println("FML bus: " + classNames(FMLCommonHandler.instance().bus().registered));
         System.out.println("Forge bus: " + classNames(MinecraftForge.EVENT_BUS.registered));
 
@@ -57,18 +66,24 @@ public class Loader {
             }
     }
 
-    /** Creates the mod and calls each of its event handlers that takes an FMLInitializationEvent, as on init. */
+    /** Creates the mod and runs each phase in turn, calling the mod's event handlers for that phase. */
     public static Mod load(Class<?> modClass) throws Exception {
         Mod mod = modClass.getAnnotation(Mod.class);
         if (mod == null)
             throw new IllegalArgumentException(modClass.getName() + " has no @Mod");
         Object instance = modClass.getDeclaredConstructor().newInstance();
-        FMLInitializationEvent event = new FMLInitializationEvent();
-        for (Method method : modClass.getMethods())
-            if (method.isAnnotationPresent(Mod.EventHandler.class)
-                    && Arrays.equals(method.getParameterTypes(), new Class<?>[] {FMLInitializationEvent.class}))
+        for (Class<?> phase : PHASES) {
+            Object event = phase.getDeclaredConstructor().newInstance();
+            for (Method method : handlers(modClass, phase))
                 method.invoke(instance, event);
+        }
         return mod;
+    }
+
+    /** The mod's event handlers whose only parameter is the given phase's event. */
+    public static List<Method> handlers(Class<?> modClass, Class<?> phase) {
+        return Arrays.stream(modClass.getMethods()).filter(method -> method.isAnnotationPresent(Mod.EventHandler.class)
+                && Arrays.equals(method.getParameterTypes(), new Class<?>[] {phase})).toList();
     }
 
     /** The classpath path of a "domain:path" resource. */
